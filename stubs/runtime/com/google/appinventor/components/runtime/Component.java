@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's Component.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+	int LENGTH_FILL_PARENT = -2;
+}

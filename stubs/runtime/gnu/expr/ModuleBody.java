@@ -47,6 +47,6 @@ public abstract class ModuleBody {
 	}
 
 	static IllegalArgumentException unknown(ModuleMethod method) {
-		return new IllegalArgumentException("no match for selector " + method.selector);
+		return new IllegalArgumentException("no selector " + method.selector);
 	}
 }

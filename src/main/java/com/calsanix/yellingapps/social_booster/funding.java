@@ -35,7 +35,7 @@ public class funding extends Form {
 	private final ArrayList<Object[]> events = new ArrayList<>();
 	private final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
 
-	/** A component a row: container, name, type, then each designer property and its lambda's selector. */
+	/** A component a row: container, name, type, then each property and its lambda's selector. */
 	static final Object[][] COMPONENTS = {
 		{"funding", "menu_label", Button.class, "Text", 23, "FontSize", 24, "FontBold", 26, "TextColor", 25, "BackgroundColor", 27, "Width", 28, "Height", 29},
 		{"funding", "menu", VerticalArrangement.class, "Visible", 31, "BackgroundColor", 30, "Width", 32},
@@ -65,7 +65,7 @@ public class funding extends Form {
 		{"funding", "InAppBilling1", InAppBilling.class},
 		{"funding", "RewardedVideo1", RewardedVideo.class},
 	};
-	/** A global a row: its name and the selector of its first value's lambda. */
+	/** A global a row: its name and its first value's lambda selector. */
 	static final Object[][] GLOBALS = {{"server_url", 15}, {"user_id", 17}, {"payment_option", 19}, {"balance", 18},
 		{"balance_before", 20}};
 	/** A handler a row: component, event, selector and number of arguments. */
@@ -207,7 +207,7 @@ public class funding extends Form {
 		}
 	}
 
-	/** Calls each property's setter with the value of the lambda at the selector beside it. */
+	/** Calls each property's setter with its lambda's value. */
 	private void setProperties(Object component, Object[] properties) throws Throwable {
 		for (int i = 0; i < properties.length; i += 2)
 			for (Method setter : component.getClass().getMethods())

@@ -12,7 +12,7 @@ public class InAppBilling implements Component {
 	public InAppBilling(ComponentContainer container) {
 		form = container.$form();
 		new Handler(Looper.getMainLooper())
-				.post(() -> form.fire(this, "BillingInitialized", true, 0, "Billing stand-in ready"));
+				.post(() -> form.fire(this, "BillingInitialized", true, 0, "ready"));
 	}
 
 	public static void setPaidForTesting(boolean paid) {

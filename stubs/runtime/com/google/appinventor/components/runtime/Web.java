@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class Web implements Component {
-	/** One background thread for all requests, so that answers arrive in the order asked. */
+	/** One thread for all requests, so answers come in the order asked. */
 	private static final ExecutorService worker = Executors.newSingleThreadExecutor();
 	private final Form form;
 	private String url;
